@@ -59,7 +59,10 @@ public class PatternDef<T> implements RuleItem {
     }
 
     public <A, U> PatternDef<T> expr( String id, Variable<A> var, Predicate2<T, A> predicate, Index.Beta<T, A, U> index, String[] reactOn ) {
-        steps.add( ( fact, bindings ) -> predicate.test( fact, var.valueIn( bindings ) ) && index.holds( fact, var.valueIn( bindings ) ) );
+        steps.add( ( fact, bindings ) -> {
+            A bound = var.valueIn( bindings );
+            return predicate.test( fact, bound ) && index.holds( fact, bound );
+        } );
         return this;
     }
 
