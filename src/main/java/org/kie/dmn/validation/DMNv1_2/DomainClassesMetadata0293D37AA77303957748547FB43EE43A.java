@@ -30,7 +30,6 @@ public class DomainClassesMetadata0293D37AA77303957748547FB43EE43A {
 
   /** Metadata whose property index of a name is its position among the given names, else -1. */
   private static DomainClassMetadata properties( String... names ) {
-    List<String> properties = List.of( names );
-    return properties::indexOf;
+    return List.of( names )::indexOf;
   }
 }

@@ -45,7 +45,7 @@ public class Rules0293D37AA77303957748547FB43EE43ARuleMethods0 {
                                                                          "sCoPe1_GENERATED_$pattern_DMNShape$1$" );
     // Pattern order matters. The negation below refers to $element, so the $element pattern must
     // come before the not that uses it.
-    Rule rule = D.rule( "org.kie.dmn.validation.DMNv1_2", "DRGELEMENT_MISSING_DMNSHAPE" ).build(
+    return D.rule( "org.kie.dmn.validation.DMNv1_2", "DRGELEMENT_MISSING_DMNSHAPE" ).build(
                                                                                                  D.pattern( var_$pattern_DMNDI$1$ ),
                                                                                                  D.pattern( var_$element ).watch( "id" ),
                                                                                                  D.not( D.pattern( var_$pattern_DMNShape$1$ ).expr( "C0E192075FEB678FA0A0D2045E48B6A3",
@@ -62,7 +62,6 @@ public class Rules0293D37AA77303957748547FB43EE43ARuleMethods0 {
                                                                                                  D.on( var_$element,
                                                                                                        Rules0293D37AA77303957748547FB43EE43A.var_reporter ).execute( org.kie.dmn.validation.DMNv1_2.PC3.LambdaConsequenceC3AD715D23F637184BE56F410A55CCBE.INSTANCE )
             );
-    return rule;
   }
 
   /**
@@ -82,7 +81,7 @@ public class Rules0293D37AA77303957748547FB43EE43ARuleMethods0 {
     final Variable<DMNShape> var_$pattern_DMNShape$2$ = D.declarationOf( DMNShape.class,
                                                                          DomainClassesMetadata0293D37AA77303957748547FB43EE43A.org_kie_dmn_model_api_dmndi_DMNShape_Metadata_INSTANCE,
                                                                          "sCoPe2_GENERATED_$pattern_DMNShape$2$" );
-    Rule rule = D.rule( "org.kie.dmn.validation.DMNv1_2", "TEXTANNOTATION_MISSING_DMNSHAPE" ).build(
+    return D.rule( "org.kie.dmn.validation.DMNv1_2", "TEXTANNOTATION_MISSING_DMNSHAPE" ).build(
                                                                                                       D.pattern( var_$pattern_DMNDI$2$ ),
                                                                                                       D.pattern( var_$textAnn ).watch( "id" ),
                                                                                                       D.not( D.pattern( var_$pattern_DMNShape$2$ ).expr( "C0E192075FEB678FA0A0D2045E48B6A3",
@@ -99,7 +98,6 @@ public class Rules0293D37AA77303957748547FB43EE43ARuleMethods0 {
                                                                                                       D.on( var_$textAnn,
                                                                                                             Rules0293D37AA77303957748547FB43EE43A.var_reporter ).execute( org.kie.dmn.validation.DMNv1_2.PB5.LambdaConsequenceB5C5C9283774D7CAEAD0993F2EC7B9F1.INSTANCE )
             );
-    return rule;
   }
 
   /**
@@ -119,7 +117,7 @@ public class Rules0293D37AA77303957748547FB43EE43ARuleMethods0 {
                                                                        "sCoPe3_GENERATED_$pattern_DMNEdge$1$" );
     // The rule name given here is the one the engine uses. The method name is not used by the
     // engine.
-    Rule rule = D.rule( "org.kie.dmn.validation.DMNv1_2", "INFORMATIONREQUIREMENT_MISSING_DMNEDGE" ).build(
+    return D.rule( "org.kie.dmn.validation.DMNv1_2", "INFORMATIONREQUIREMENT_MISSING_DMNEDGE" ).build(
                                                                                                             D.pattern( var_$pattern_DMNDI$3$ ),
                                                                                                             D.pattern( var_$req ).watch( "id" ),
                                                                                                             D.not( D.pattern( var_$pattern_DMNEdge$1$ ).expr( "1E1C2860964505A58138F80772537B1A",
@@ -136,7 +134,6 @@ public class Rules0293D37AA77303957748547FB43EE43ARuleMethods0 {
                                                                                                             D.on( var_$req,
                                                                                                                   Rules0293D37AA77303957748547FB43EE43A.var_reporter ).execute( org.kie.dmn.validation.DMNv1_2.P48.LambdaConsequence4890A522E1BC01F90E41F7F96DB42776.INSTANCE )
             );
-    return rule;
   }
 
   /**
@@ -156,7 +153,7 @@ public class Rules0293D37AA77303957748547FB43EE43ARuleMethods0 {
     final Variable<DMNEdge> var_$pattern_DMNEdge$2$ = D.declarationOf( DMNEdge.class,
                                                                        DomainClassesMetadata0293D37AA77303957748547FB43EE43A.org_kie_dmn_model_api_dmndi_DMNEdge_Metadata_INSTANCE,
                                                                        "sCoPe4_GENERATED_$pattern_DMNEdge$2$" );
-    Rule rule = D.rule( "org.kie.dmn.validation.DMNv1_2", "KNOWLEDGEREQUIREMENT_MISSING_DMNEDGE" ).build(
+    return D.rule( "org.kie.dmn.validation.DMNv1_2", "KNOWLEDGEREQUIREMENT_MISSING_DMNEDGE" ).build(
                                                                                                           D.pattern( var_$pattern_DMNDI$4$ ),
                                                                                                           D.pattern( var_$req ).watch( "id" ),
                                                                                                           D.not( D.pattern( var_$pattern_DMNEdge$2$ ).expr( "1E1C2860964505A58138F80772537B1A",
@@ -173,7 +170,6 @@ public class Rules0293D37AA77303957748547FB43EE43ARuleMethods0 {
                                                                                                           D.on( var_$req,
                                                                                                                 Rules0293D37AA77303957748547FB43EE43A.var_reporter ).execute( org.kie.dmn.validation.DMNv1_2.P6C.LambdaConsequence6CBFAB6E639507D551B3E3C38E8907C3.INSTANCE )
             );
-    return rule;
   }
 
   /**
@@ -190,7 +186,7 @@ public class Rules0293D37AA77303957748547FB43EE43ARuleMethods0 {
     final Variable<DMNEdge> var_$pattern_DMNEdge$3$ = D.declarationOf( DMNEdge.class,
                                                                        DomainClassesMetadata0293D37AA77303957748547FB43EE43A.org_kie_dmn_model_api_dmndi_DMNEdge_Metadata_INSTANCE,
                                                                        "sCoPe5_GENERATED_$pattern_DMNEdge$3$" );
-    Rule rule = D.rule( "org.kie.dmn.validation.DMNv1_2", "AUTHORITYREQUIREMENT_MISSING_DMNEDGE" ).build(
+    return D.rule( "org.kie.dmn.validation.DMNv1_2", "AUTHORITYREQUIREMENT_MISSING_DMNEDGE" ).build(
                                                                                                           D.pattern( var_$pattern_DMNDI$5$ ),
                                                                                                           D.pattern( var_$req ).watch( "id" ),
                                                                                                           D.not( D.pattern( var_$pattern_DMNEdge$3$ ).expr( "1E1C2860964505A58138F80772537B1A",
@@ -207,7 +203,6 @@ public class Rules0293D37AA77303957748547FB43EE43ARuleMethods0 {
                                                                                                           D.on( var_$req,
                                                                                                                 Rules0293D37AA77303957748547FB43EE43A.var_reporter ).execute( org.kie.dmn.validation.DMNv1_2.P3A.LambdaConsequence3A17EE40A1E496C74EF974CB63A17C07.INSTANCE )
             );
-    return rule;
   }
 
   /**
@@ -225,7 +220,7 @@ public class Rules0293D37AA77303957748547FB43EE43ARuleMethods0 {
     final Variable<DMNEdge> var_$pattern_DMNEdge$4$ = D.declarationOf( DMNEdge.class,
                                                                        DomainClassesMetadata0293D37AA77303957748547FB43EE43A.org_kie_dmn_model_api_dmndi_DMNEdge_Metadata_INSTANCE,
                                                                        "sCoPe6_GENERATED_$pattern_DMNEdge$4$" );
-    Rule rule = D.rule( "org.kie.dmn.validation.DMNv1_2", "ASSOCIATION_MISSING_DMNEDGE" ).build(
+    return D.rule( "org.kie.dmn.validation.DMNv1_2", "ASSOCIATION_MISSING_DMNEDGE" ).build(
                                                                                                  D.pattern( var_$pattern_DMNDI$6$ ),
                                                                                                  D.pattern( var_$asso ).watch( "id" ),
                                                                                                  D.not( D.pattern( var_$pattern_DMNEdge$4$ ).expr( "1E1C2860964505A58138F80772537B1A",
@@ -242,7 +237,6 @@ public class Rules0293D37AA77303957748547FB43EE43ARuleMethods0 {
                                                                                                  D.on( Rules0293D37AA77303957748547FB43EE43A.var_reporter,
                                                                                                        var_$asso ).execute( org.kie.dmn.validation.DMNv1_2.P64.LambdaConsequence64978648C199D6B680B394A33162CC51.INSTANCE )
             );
-    return rule;
   }
 
 }

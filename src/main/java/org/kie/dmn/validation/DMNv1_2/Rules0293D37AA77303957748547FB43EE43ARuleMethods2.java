@@ -65,7 +65,7 @@ public class Rules0293D37AA77303957748547FB43EE43ARuleMethods2 {
       // EQUAL, and the index is given a null key value. The pattern reacts only to changes of
       // typeRef, so edits to other properties do not re-evaluate it. A second, unindexed
       // constraint must also hold before the reporter and $ce1 reach the consequence.
-      Rule rule = D.rule( "org.kie.dmn.validation.DMNv1_2", "COLUMN_NOTYPEREF" )
+      return D.rule( "org.kie.dmn.validation.DMNv1_2", "COLUMN_NOTYPEREF" )
                     .build(
                             D.pattern( var_$ce1 ).expr( "47CD95E7F0260B7BE5931757AB4E7A55",
                                                         LambdaPredicateC4914C4FA1267F8A1EE4E2D81F83473E.INSTANCE,
@@ -80,8 +80,6 @@ public class Rules0293D37AA77303957748547FB43EE43ARuleMethods2 {
                                                        LambdaPredicateBABC52A6E757B8B235BC14F08B50D2D2.INSTANCE ),
                             D.on( org.kie.dmn.validation.DMNv1_2.Rules0293D37AA77303957748547FB43EE43A.var_reporter,var_$ce1 )
                               .execute( LambdaConsequence62B035988C48EED6EE62859C4D819F26.INSTANCE ) );
-      // A new Rule is returned per call, and nothing here caches it.
-      return rule;
    }
 
    /**
@@ -134,7 +132,7 @@ public class Rules0293D37AA77303957748547FB43EE43ARuleMethods2 {
       // Definitions pattern must come first because its bound namespace, $ns, is an input to the
       // third Expression constraint. The three groups under D.not are independent of each other:
       // removing one widens the set of typeRefs that get reported.
-      Rule rule = D.rule( "org.kie.dmn.validation.DMNv1_2", "TYPEREF_NOT_FEEL_NOT_DEF_p1" )
+      return D.rule( "org.kie.dmn.validation.DMNv1_2", "TYPEREF_NOT_FEEL_NOT_DEF_p1" )
                     .build(
                             D.pattern( var_GENERATED_$pattern_Definitions$3$)
                               .bind(var_$ns, LambdaExtractor42EB6326FE5BCD7CA00A6815966918A2.INSTANCE, D.reactOn("namespace"))
@@ -178,7 +176,6 @@ public class Rules0293D37AA77303957748547FB43EE43ARuleMethods2 {
                     ,
                             D.on( var_$typeRef,org.kie.dmn.validation.DMNv1_2.Rules0293D37AA77303957748547FB43EE43A.var_reporter,var_$o )
                      .execute( LambdaConsequenceC5ACCB07F8B5AF0F97C0D44CFACC73D7.INSTANCE ) );
-      return rule;
    }
 
    /**
@@ -206,7 +203,7 @@ public class Rules0293D37AA77303957748547FB43EE43ARuleMethods2 {
       // Same shape as the p1 rule, but $o is an InformationItem. The Definitions pattern that
       // binds $ns must stay ahead of the $o constraint that reads $ns. The report fires only when
       // all three D.not groups find nothing for $typeRef.
-      Rule rule = D.rule( "org.kie.dmn.validation.DMNv1_2", "TYPEREF_NOT_FEEL_NOT_DEF_p2" )
+      return D.rule( "org.kie.dmn.validation.DMNv1_2", "TYPEREF_NOT_FEEL_NOT_DEF_p2" )
                     .build(
                             D.pattern( var_GENERATED_$pattern_Definitions$4$)
                               .bind(var_$ns, LambdaExtractor42EB6326FE5BCD7CA00A6815966918A2.INSTANCE, D.reactOn("namespace"))
@@ -245,7 +242,6 @@ public class Rules0293D37AA77303957748547FB43EE43ARuleMethods2 {
                     ,
                             D.on( var_$typeRef,org.kie.dmn.validation.DMNv1_2.Rules0293D37AA77303957748547FB43EE43A.var_reporter,var_$o )
                      .execute( LambdaConsequenceCA904EA1E9349E87E8C09C030782EFFA.INSTANCE ) );
-      return rule;
    }
 
    /**
@@ -273,7 +269,7 @@ public class Rules0293D37AA77303957748547FB43EE43ARuleMethods2 {
       // against other ItemDefinitions by name, so the first D.not group can match $o itself only
       // if the name predicate allows it. The constraint order is the same as in p1: $ns is bound
       // before it is used.
-      Rule rule = D.rule( "org.kie.dmn.validation.DMNv1_2", "TYPEREF_NOT_FEEL_NOT_DEF_p3" )
+      return D.rule( "org.kie.dmn.validation.DMNv1_2", "TYPEREF_NOT_FEEL_NOT_DEF_p3" )
                     .build(
                             D.pattern( var_GENERATED_$pattern_Definitions$5$)
                               .bind(var_$ns, LambdaExtractor42EB6326FE5BCD7CA00A6815966918A2.INSTANCE, D.reactOn("namespace"))
@@ -312,7 +308,6 @@ public class Rules0293D37AA77303957748547FB43EE43ARuleMethods2 {
                     ,
                             D.on( var_$typeRef,org.kie.dmn.validation.DMNv1_2.Rules0293D37AA77303957748547FB43EE43A.var_reporter,var_$o )
                      .execute( LambdaConsequence2A1104949B193539DC8A1A75D44AACCD.INSTANCE ) );
-      return rule;
    }
 
    /**
@@ -339,7 +334,7 @@ public class Rules0293D37AA77303957748547FB43EE43ARuleMethods2 {
       // Same shape as the p1 rule, but $o is an OutputClause. $ns must be bound before the
       // constraint that reads it, and the consequence runs only when all three negated groups stay
       // empty.
-      Rule rule = D.rule( "org.kie.dmn.validation.DMNv1_2", "TYPEREF_NOT_FEEL_NOT_DEF_p4" )
+      return D.rule( "org.kie.dmn.validation.DMNv1_2", "TYPEREF_NOT_FEEL_NOT_DEF_p4" )
                     .build(
                             D.pattern( var_GENERATED_$pattern_Definitions$6$)
                               .bind(var_$ns, LambdaExtractor42EB6326FE5BCD7CA00A6815966918A2.INSTANCE, D.reactOn("namespace"))
@@ -378,6 +373,5 @@ public class Rules0293D37AA77303957748547FB43EE43ARuleMethods2 {
                     ,
                             D.on( var_$typeRef,org.kie.dmn.validation.DMNv1_2.Rules0293D37AA77303957748547FB43EE43A.var_reporter,var_$o )
                      .execute( LambdaConsequence2464203D5CCE4E2393644F31B3E1E44A.INSTANCE ) );
-      return rule;
    }
 }
