@@ -24,7 +24,7 @@ import org.kie.dmn.model.api.dmndi.DMNDI;
 import org.kie.dmn.model.api.dmndi.DMNEdge;
 import org.kie.dmn.model.api.dmndi.DMNShape;
 
-/** The six rules of RuleMethods0: elements without a DMNShape, requirements and associations without a DMNEdge. */
+/** The six diagram rules: elements without a DMNShape, requirements and associations without a DMNEdge. */
 class DiagramRulesTest {
 
   private static DMNShape shape( QName ref ) {

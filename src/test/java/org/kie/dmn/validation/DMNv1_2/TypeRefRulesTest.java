@@ -23,7 +23,7 @@ import org.kie.dmn.model.api.OutputClause;
 import org.kie.dmn.model.api.Relation;
 import org.kie.dmn.model.api.UnaryTests;
 
-/** The rules of RuleMethods2: columns without a typeRef, typeRefs that are neither FEEL nor defined. */
+/** The typeRef rules: columns without a typeRef, typeRefs that are neither FEEL nor defined. */
 class TypeRefRulesTest {
 
   private static final String DMN_IMPORT = "http://www.omg.org/spec/DMN/20180521/MODEL/";
